@@ -1,8 +1,11 @@
 package io.github.zalsalia.sdwebui.sdk.exceptions;
 
+import lombok.experimental.StandardException;
+
 /**
  * sd-webui server exception type.
  */
+@StandardException
 public class SdWebuiServerException extends RuntimeException {
 
 }

@@ -1,0 +1,11 @@
+package io.github.zalsalia.sdwebui.sdk.models.options;
+
+import lombok.Data;
+
+@Data
+public class Txt2ImageOptions {
+  private String prompt;
+  private Integer width;
+  private Integer height;
+  private Integer batchSize;
+}

@@ -1,0 +1,8 @@
+package io.github.zalsalia.sdwebui.sdk.models.results;
+
+import lombok.Data;
+
+@Data
+public class FaceRestorer {
+  private String name;
+}

@@ -1,0 +1,9 @@
+package io.github.zalsalia.sdwebui.sdk.models.results;
+
+import lombok.Data;
+
+@Data
+public class SdModel {
+  private String title;
+  private String modelName;
+}
