@@ -6,5 +6,4 @@ import java.util.List;
 @Data
 public class Image2ImageOptions extends Txt2ImageOptions {
   private List<String> initImages;
-  private Double denoisingStrength;
 }

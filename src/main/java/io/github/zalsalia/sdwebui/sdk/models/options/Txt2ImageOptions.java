@@ -5,7 +5,5 @@ import lombok.Data;
 @Data
 public class Txt2ImageOptions {
   private String prompt;
-  private Integer width;
-  private Integer height;
   private Integer batchSize;
 }
